@@ -20,8 +20,8 @@ public class FavoriteHolder extends ViewHolderBase
 	public FavoriteHolder(View v)
 	{
 		super(v);
-		nameView = (TextView) v.findViewById(R.id.tvAddFavTransName);
-		favoriteCheck = (CheckBox) v.findViewById(R.id.cbAddFavCheck);
+		nameView = v.findViewById(R.id.tvAddFavTransName);
+		favoriteCheck = v.findViewById(R.id.cbAddFavCheck);
 		favoriteCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener()
 		{
 			
