@@ -38,7 +38,7 @@ public class FavoriteHolder extends ViewHolderBase
 		{
 			
 			@Override
-			public void onClick(View arg0)
+			public void onClick(View view)
 			{
 				// Invert
 				favoriteCheck.setChecked(!favoriteCheck.isChecked());
